@@ -12,7 +12,7 @@ import org.junit.Test;
 
 public class FloralogiaExampleTest {
 	@Test
-	public void jobs() {
+	public void tabExploreAndSword() {
 		FloralogiaExample.main(null);
 		List<Item> entries = FloralogiaModTabs.FLORALOGIA.get().getDisplayItems();
 		assertEquals(7, entries.size());
